@@ -1,5 +1,6 @@
 package net.mcreator.fihfixed.init;
 
+import net.mcreator.fihfixed.client.model.Modelfihmodelfixed;
 import net.mcreator.fihfixed.client.renderer.FihRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -12,6 +13,11 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class FihFixedModEntityRenderers {
+    @SubscribeEvent
+    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        event.registerLayerDefinition(Modelfihmodelfixed.LAYER_LOCATION, Modelfihmodelfixed::createBodyLayer);
+    }
+
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // FIH and FIH_BEAM must be registered before this event fires, because get() fails on an
